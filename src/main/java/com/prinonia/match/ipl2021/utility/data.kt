@@ -108,7 +108,7 @@ class data {
             "Wankhede Stadium, Mumbai"
         ),
         MatchModel(
-            "RoyalChallengersBangalore (RCB) Vs Rajasthan Royals (RR)",
+            "Royal Challengers Bangalore (RCB) Vs Rajasthan Royals (RR)",
             "22 April 2021, 7:30 pm (Thursday)",
             "Wankhede Stadium, Mumbai"
         ),
@@ -339,7 +339,7 @@ class data {
         TeamModel("Suresh Raina (R)", "34", "Batsman", "India", "11 crore"),
         TeamModel("Faf du Plessis (R)", "36", "Batsman", "South Africa", "1.60 crore"),
         TeamModel("Ruturaj Gaikwad (R)", "24", "Batsman", "India", "20 lakhs"),
-        TeamModel("Ambati Rayudu (R", "35", "Batsman", "India", "2.20 crore"),
+        TeamModel("Ambati Rayudu (R)", "35", "Batsman", "India", "2.20 crore"),
         TeamModel("Cheteshwar Pujara", "33", "Batsman", "India", "50 lakhs"),
         TeamModel("C Hari Nishanth", "24", "Batsman", "India", "20 lakhs"),
         TeamModel("MS Dhoni (R)", "39", "Wicket Keeper", "India", "15 crore"),
