@@ -33,7 +33,7 @@ class AlarmService(context: Context) {
                 PendingIntent.FLAG_CANCEL_CURRENT
         )
         // set with system alarm manager
-        alarmManager?.set(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent)
+        alarmManager?.setExact(AlarmManager.RTC_WAKEUP, timeInMillis, pendingIntent)
         // getRandomRequestCode is called a second time here, so the stored code is only the one
         // used above if RandomUtil.getRandomInt returns the same value on both calls.
         Constants.dataSave(getkey()!!, getRandomRequestCode()!!, context)

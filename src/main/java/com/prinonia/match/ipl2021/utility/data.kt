@@ -289,7 +289,7 @@ class data {
         ),
         MatchModel(
             "Kolkata Knight Riders (KKR) Vs Sunrisers Hyderabad (SRH)",
-            "21 May 2021, 7:30 pm (Friday)",
+            "21 May 2021, 3:30 pm (Friday)",
             "M.Chinnaswamy Stadium, Bengaluru"
         ),
         MatchModel(
@@ -382,7 +382,7 @@ class data {
         TeamModel("Mohammed Siraj (R)", "26", "Bowler", "India", "2.6 crore"),
         TeamModel("Adam Zampa (R)", "28", "Bowler", "Australia", "1.5 crore"),
         TeamModel("Yuzvendra Chahal (R)", "30", "Bowler", "India", "6 crore"),
-        TeamModel("Kane Richardson (R)", "30", "Bowler", "Australia", "\t4 crore")
+        TeamModel("Kane Richardson (R)", "30", "Bowler", "Australia", "4 crore")
     )
 
     //MI
