@@ -41,8 +41,6 @@ class TeamDetailFragment : Fragment() {
 
         val data = data()
 
-        var receivedName: String? = null
-
         // Scoped to the activity, so it returns the same Communicator the sending fragment wrote
         // to.
         val  model = ViewModelProviders.of(activity!!).get(Communicator::class.java)
@@ -51,8 +49,6 @@ class TeamDetailFragment : Fragment() {
         model.message.observe(viewLifecycleOwner, Observer {
             //Update the UI
             (activity as AppCompatActivity).supportActionBar?.setTitle(it!!.toString())
-            // receivedName is written but the team choice below reads RandomUtil.Index instead.
-            receivedName = it!!.toString()
         })
 
         val index = RandomUtil.Index()

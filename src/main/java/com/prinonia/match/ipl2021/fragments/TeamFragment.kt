@@ -45,8 +45,7 @@ class TeamFragment : Fragment() {
             override fun onItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
 
 
-                val Team = parent.getItemAtPosition(position)
-                val TeamPosition = parent.getItemIdAtPosition(position)
+                val team = parent.getItemAtPosition(position)
 
                 // The clicked row index is kept in a process-wide singleton that later screens can
                 // read; it is lost if the process dies.
@@ -57,7 +56,7 @@ class TeamFragment : Fragment() {
                 view.startAnimation(animation)
 
                 // The cast assumes the adapter returns the team name String for each row.
-                model.setMsgCommunicator(Team as String)
+                model.setMsgCommunicator(team as String)
                 // Replacing the frame destroys this fragment, so the 4-second fade on the row may
                 // not be seen finishing.
                 activity!!.supportFragmentManager.beginTransaction().replace(R.id.frame, TeamDetailFragment()).commit()
