@@ -1,6 +1,5 @@
 package com.prinonia.match.ipl2021.fragments
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,8 +28,8 @@ class MatchesFragment : Fragment() {
         val data = data()
         match_recycler = view.findViewById(R.id.match_recycler)
         layoutManager = LinearLayoutManager(activity)
-        // activity is cast to Context, which throws if the fragment is not attached yet.
-        matchAdapter = MatchAdapter(activity as Context, data.matchInfo)
+        // activity!! throws if the fragment is not attached yet.
+        matchAdapter = MatchAdapter(activity!!, data.matchInfo)
 
         match_recycler.adapter = matchAdapter
         match_recycler.layoutManager = layoutManager

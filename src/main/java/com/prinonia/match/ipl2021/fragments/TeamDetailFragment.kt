@@ -1,6 +1,5 @@
 package com.prinonia.match.ipl2021.fragments
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -58,21 +57,21 @@ class TeamDetailFragment : Fragment() {
 
        layoutManager = LinearLayoutManager(activity)
         if( teamNumber==1) {
-        teamAdapter = TeamAdapter(activity as Context, data.csk)
+        teamAdapter = TeamAdapter(activity!!, data.csk)
       }else if(teamNumber==2){
-            teamAdapter = TeamAdapter(activity as Context, data.dc)
+            teamAdapter = TeamAdapter(activity!!, data.dc)
       }else if(teamNumber==3){
-            teamAdapter = TeamAdapter(activity as Context, data.kkr)
+            teamAdapter = TeamAdapter(activity!!, data.kkr)
         }else if(teamNumber==4){
-            teamAdapter = TeamAdapter(activity as Context, data.mi)
+            teamAdapter = TeamAdapter(activity!!, data.mi)
         }else if(teamNumber==5){
-            teamAdapter = TeamAdapter(activity as Context, data.kiip)
+            teamAdapter = TeamAdapter(activity!!, data.kiip)
         }else if(teamNumber==6){
-            teamAdapter = TeamAdapter(activity as Context, data.rr)
+            teamAdapter = TeamAdapter(activity!!, data.rr)
         }else if(teamNumber==7){
-            teamAdapter = TeamAdapter(activity as Context, data.rcb)
+            teamAdapter = TeamAdapter(activity!!, data.rcb)
         }else if(teamNumber==8){
-            teamAdapter = TeamAdapter(activity as Context, data.srh)
+            teamAdapter = TeamAdapter(activity!!, data.srh)
         }
         // If teamNumber falls outside 1 to 8, teamAdapter is never assigned and this line throws
         // UninitializedPropertyAccessException.
